@@ -1,0 +1,8 @@
+// Stand-in for BuildCraft.
+package buildcraft;
+
+import net.minecraft.item.Item;
+
+public class BuildCraftCore {
+  public static Item woodenGearItem = new Item();
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {}
