@@ -35,15 +35,15 @@ public class TileEntityEngineLapis extends TileEngineBase {
       // Adds 5 energy once per 100 ticks of world time, an average of 0.05 per tick.
       if(field_145850_b.func_82737_E()%100==0) {
       this.addEnergy(5);
-      if (!this.isRedstonePowered) {
-        if (this.energy >= 5) {
-          this.energy -= 5;
-        } else if (this.energy < 5) {
-          this.energy = 0;
-        }
       }
     }
-  }
+    if (!this.isRedstonePowered) {
+      if (this.energy >= 5) {
+        this.energy -= 5;
+      } else if (this.energy < 5) {
+        this.energy = 0;
+      }
+    }
   }
 
   public void checkRedstonePower() {
