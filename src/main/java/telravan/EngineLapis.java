@@ -85,9 +85,9 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
   public boolean placeBlockAt(ItemStack current, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata) {
 
     // Always places Mod_core.EngineLapis, whatever block the held item belongs to.
-    Block blockID = Mod_core.EngineLapis;
+    Block block = Mod_core.EngineLapis;
 
-    if (!world.func_147465_d(x, y, z, blockID, metadata, 3))
+    if (!world.func_147465_d(x, y, z, block, metadata, 3))
       return false;
 
     if (!(world.func_147438_o(x, y, z) instanceof TileEngineBase))
@@ -111,9 +111,9 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
 
 
     // The callbacks run only if the block at x,y,z is still this block.
-    if (world.func_147439_a(x, y, z) == blockID) {
-      blockID.func_149689_a(world, x, y, z, player, current);
-      blockID.func_149736_g(world, x, y, z, metadata);
+    if (world.func_147439_a(x, y, z) == block) {
+      block.func_149689_a(world, x, y, z, player, current);
+      block.func_149736_g(world, x, y, z, metadata);
     }
     return true;
   }
