@@ -23,7 +23,7 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
   /**
    * Index 0 is top, 1 is side and 2 is bottom, filled in func_149651_a.
    */
-  private IIcon iIcon[] = new IIcon[3];
+  private IIcon icons[] = new IIcon[3];
 
   public EngineLapis() {
 
@@ -54,9 +54,9 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
 
   @Override
   public void func_149651_a(IIconRegister register) {
-    iIcon[0] = register.func_94245_a("bcex:engine_lapis_top");
-    iIcon[1] = register.func_94245_a("bcex:engine_lapis_side");
-    iIcon[2] = register.func_94245_a("bcex:engine_lapis_bottom");
+    icons[0] = register.func_94245_a("bcex:engine_lapis_top");
+    icons[1] = register.func_94245_a("bcex:engine_lapis_side");
+    icons[2] = register.func_94245_a("bcex:engine_lapis_bottom");
   }
 
   @Override
@@ -69,10 +69,10 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
   public IIcon func_149691_a(int side, int meta) {
     // Any side other than 0 or 1, including out-of-range values, falls through to the side icon.
     if (side == 0)
-      return iIcon[2]; //bottom
+      return icons[2]; //bottom
     if (side == 1)
-      return iIcon[0]; //top
-    return iIcon[1];   //sides
+      return icons[0]; //top
+    return icons[1];   //sides
 
 
 
