@@ -94,7 +94,7 @@ public class EngineLapis extends BlockEngine implements ITileEntityProvider {
       return false;
 
 
-    TileEngineBase tileengine = ((TileEngineBase) world.func_147438_o(x, y, z));
+    TileEngineBase tileengine = (TileEngineBase) world.func_147438_o(x, y, z);
     // OPPOSITES reverses the clicked face, e.g. side 1 (up) gives 0 (down).
     tileengine.orientation = ForgeDirection.getOrientation(ForgeDirection.OPPOSITES[side]);
 
